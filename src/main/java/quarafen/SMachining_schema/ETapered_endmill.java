@@ -1,0 +1,39 @@
+package quarafen.SMachining_schema;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Representation of SdaiTapered_endmill entity definition in EXPRESS schema SMachining.
+ * 
+ */
+public interface ETapered_endmill extends EEndmill {
+
+	/**
+	 * The Taper_angle explicit attribute.
+	 * 
+	 */
+	public boolean testTaper_angle(ETapered_endmill type)
+			throws SdaiException;
+
+	/**
+	 * The Taper_angle explicit attribute.
+	 * 
+	 */
+	public double getTaper_angle(ETapered_endmill type)
+			throws SdaiException;
+
+	/**
+	 * The Taper_angle explicit attribute.
+	 * 
+	 */
+	public void setTaper_angle(ETapered_endmill type,
+			double x) throws SdaiException;
+
+	/**
+	 * The Taper_angle explicit attribute.
+	 * 
+	 */
+	public void unsetTaper_angle(ETapered_endmill type)
+			throws SdaiException;
+
+}
