@@ -1,0 +1,9 @@
+// Stand-in for the SDAI runtime: only what this binding calls.
+package quarafen.dictionary;
+
+/**
+ * An entity data type of a schema.
+ */
+public interface EEntity_definition {
+    String getName();
+}
