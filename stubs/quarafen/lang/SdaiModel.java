@@ -21,7 +21,7 @@ import quarafen.dictionary.CExplicit_attribute;
  */
 public class SdaiModel {
     private static final Pattern INSTANCE = Pattern.compile("#(\\d+)\\s*=\\s*(\\w+)\\s*\\(((?:'(?:[^']|'')*'|[^'()])*)\\)\\s*;");
-    private static final Pattern PARAMETER = Pattern.compile("'(?:[^']|'')*'|[^,]+");
+    private static final Pattern PARAMETER = Pattern.compile("(?:'(?:[^']|'')*'|[^,'])+");
 
     private final SSchema schema;
     final List<CEntity> instances = new ArrayList<>();

@@ -7,7 +7,8 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
- * Approach and retract strategy; it has no attributes in this schema and is the target of references.
+ * Approach and retract strategy; it has no attributes in this schema and is the target of
+ * references.
  */
 public class CApproach_retract_strategy extends CEntity implements EApproach_retract_strategy {
 	public static final CEntity_definition definition;

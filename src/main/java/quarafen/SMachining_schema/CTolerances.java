@@ -9,7 +9,8 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
- * Milling tolerances: a chordal tolerance and a scallop height, plain doubles with NaN meaning unset.
+ * Milling tolerances: a chordal tolerance and a scallop height, plain doubles with NaN meaning
+ * unset.
  */
 public class CTolerances extends CEntity implements ETolerances {
 	public static final CEntity_definition definition;
