@@ -55,7 +55,8 @@ public class SdaiModel {
 
     /**
      * Reads each #n=NAME(...); of the text: creates all the instances first, then sets their
-     * attributes from the parameters, given in flat attribute order.
+     * attributes from the parameters, given in flat attribute order. When the text is refused, the
+     * instances created from it are removed again.
      */
     public void readClearText(Reader reader) throws SdaiException {
         StringWriter text = new StringWriter();
@@ -64,35 +65,41 @@ public class SdaiModel {
         } catch (IOException e) {
             throw new SdaiException("Cannot read: " + e.getMessage());
         }
-        Map<String, CEntity> byId = new HashMap<>();
-        List<MatchResult> found = new ArrayList<>();
-        Matcher m = INSTANCE.matcher(text.toString());
-        while (m.find()) {
-            CEntity_definition definition = schema.getEntityDefinition(m.group(2));
-            if (definition == null) {
-                throw new SdaiException("Unknown entity " + m.group(2) + " at #" + m.group(1));
+        int before = instances.size();
+        try {
+            Map<String, CEntity> byId = new HashMap<>();
+            List<MatchResult> found = new ArrayList<>();
+            Matcher m = INSTANCE.matcher(text.toString());
+            while (m.find()) {
+                CEntity_definition definition = schema.getEntityDefinition(m.group(2));
+                if (definition == null) {
+                    throw new SdaiException("Unknown entity " + m.group(2) + " at #" + m.group(1));
+                }
+                byId.put(m.group(1), (CEntity) createEntityInstance(schema.entityClass(definition)));
+                found.add(m.toMatchResult());
             }
-            byId.put(m.group(1), (CEntity) createEntityInstance(schema.entityClass(definition)));
-            found.add(m.toMatchResult());
-        }
-        for (MatchResult instance : found) {
-            CEntity entity = byId.get(instance.group(1));
-            CEntity_definition definition = (CEntity_definition) entity.getInstanceType();
-            List<CExplicit_attribute> attributes = definition.flatAttributes();
-            List<String> parameters = new ArrayList<>();
-            Matcher p = PARAMETER.matcher(instance.group(3));
-            while (p.find()) {
-                parameters.add(p.group().trim());
+            for (MatchResult instance : found) {
+                CEntity entity = byId.get(instance.group(1));
+                CEntity_definition definition = (CEntity_definition) entity.getInstanceType();
+                List<CExplicit_attribute> attributes = definition.flatAttributes();
+                List<String> parameters = new ArrayList<>();
+                Matcher p = PARAMETER.matcher(instance.group(3));
+                while (p.find()) {
+                    parameters.add(p.group().trim());
+                }
+                if (parameters.size() != attributes.size()) {
+                    throw new SdaiException("#" + instance.group(1) + " has " + parameters.size() + " parameters, "
+                            + definition.name.toUpperCase() + " takes " + attributes.size());
+                }
+                ComplexEntityValue values = new ComplexEntityValue(definition);
+                for (int i = 0; i < parameters.size(); i++) {
+                    values.set(attributes.get(i), parse(parameters.get(i), byId));
+                }
+                entity.setAll(values);
             }
-            if (parameters.size() != attributes.size()) {
-                throw new SdaiException("#" + instance.group(1) + " has " + parameters.size() + " parameters, "
-                        + definition.name.toUpperCase() + " takes " + attributes.size());
-            }
-            ComplexEntityValue values = new ComplexEntityValue(definition);
-            for (int i = 0; i < parameters.size(); i++) {
-                values.set(attributes.get(i), parse(parameters.get(i), byId));
-            }
-            entity.setAll(values);
+        } catch (SdaiException e) {
+            instances.subList(before, instances.size()).clear();
+            throw e;
         }
     }
 
@@ -143,10 +150,13 @@ public class SdaiModel {
         }
     }
 
-    private String format(Object value) {
+    private String format(Object value) throws SdaiException {
         if (value == null) {
             return "$";
         } else if (value instanceof CEntity) {
+            if (!instances.contains(value)) {
+                throw new SdaiException("Reference to an instance outside the model");
+            }
             return "#" + (instances.indexOf(value) + 1);
         } else if (value instanceof String text) {
             return "'" + text.replace("'", "''") + "'";

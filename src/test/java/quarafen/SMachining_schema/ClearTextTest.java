@@ -115,7 +115,7 @@ public class ClearTextTest {
     }
 
     @Test
-    public void unknownNamesMissingReferencesAndWrongCountsAreRefused() {
+    public void unknownNamesMissingReferencesWrongCountsAndOutsideReferencesAreRefused() throws SdaiException {
         SdaiModel other = new SdaiModel(SMachining_schema.ss);
         SdaiException unknown = assertThrows(SdaiException.class,
                 () -> other.readClearText(new StringReader("DATA;#1=SPINDLE(1.0);ENDSEC;")));
@@ -126,5 +126,9 @@ public class ClearTextTest {
         SdaiException count = assertThrows(SdaiException.class,
                 () -> other.readClearText(new StringReader("DATA;#3=TOLERANCES(0.01);ENDSEC;")));
         assertTrue(count.getMessage().contains("#3"));
+        assertEquals(0, other.getInstances().getMemberCount());
+
+        ((CLoad_tool) instance(23)).setIts_tool(null, other.createEntityInstance(CMachining_tool.class));
+        assertThrows(SdaiException.class, this::written);
     }
 }
