@@ -154,10 +154,11 @@ public class SdaiModel {
         if (value == null) {
             return "$";
         } else if (value instanceof CEntity) {
-            if (!instances.contains(value)) {
+            int number = instances.indexOf(value) + 1;
+            if (number == 0) {
                 throw new SdaiException("Reference to an instance outside the model");
             }
-            return "#" + (instances.indexOf(value) + 1);
+            return "#" + number;
         } else if (value instanceof String text) {
             return "'" + text.replace("'", "''") + "'";
         } else if (value instanceof Boolean truth) {
