@@ -11,7 +11,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * Entity class for a spade drill; it adds no attributes of its own and stores the five inherited
- * ones a0 to a4.
+ * ones, dimension to pilot length.
  */
 public class CSpade_drill extends CDrill implements ESpade_drill {
     static Class cachedClass;
@@ -28,11 +28,11 @@ public class CSpade_drill extends CDrill implements ESpade_drill {
     }
 
     /**
-     * Collects the entities of this type whose attribute a0 refers to tool_dimension, searching
-     * only the given domain; the count comes from makeUsedin.
+     * Collects the entities of this type whose attribute dimension refers to tool_dimension,
+     * searching only the given domain; the count comes from makeUsedin.
      */
-    public static int usedinDimension(EMilling_tool_body o, ETool_dimension tool_dimension, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) tool_dimension).makeUsedin(definition, a0$, domain, result);
+    public static int usedinDimension(EMilling_tool_body type, ETool_dimension tool_dimension, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity) tool_dimension).makeUsedin(definition, dimensionDef, domain, result);
     }
 
     @Override
@@ -40,31 +40,31 @@ public class CSpade_drill extends CDrill implements ESpade_drill {
         // A null value resets every attribute to its unset marker: Integer.MIN_VALUE for the
         // integer, 0 for enumeration and boolean, NaN for the double.
         if (entityValue == null) {
-            a0 = unset_instance(a0);
-            a1 = Integer.MIN_VALUE;
-            a2 = 0;
-            a3 = 0;
-            a4 = Double.NaN;
+            dimension = unset_instance(dimension);
+            numberOfTeeth = Integer.MIN_VALUE;
+            handOfCut = 0;
+            coolantThroughTool = 0;
+            pilotLength = Double.NaN;
             return;
         }
         // The inherited attributes are read from partial value 1, so the layout of the complex
         // value decides this index.
-        a0 = entityValue.entityValues[1].getInstance(0, this, a0$);
-        a1 = entityValue.entityValues[1].getInteger(1);
-        a2 = entityValue.entityValues[1].getEnumeration(2, a2$);
-        a3 = entityValue.entityValues[1].getBoolean(3);
-        a4 = entityValue.entityValues[1].getDouble(4);
+        dimension = entityValue.entityValues[1].getInstance(0, this, dimensionDef);
+        numberOfTeeth = entityValue.entityValues[1].getInteger(1);
+        handOfCut = entityValue.entityValues[1].getEnumeration(2, handOfCutDef);
+        coolantThroughTool = entityValue.entityValues[1].getBoolean(3);
+        pilotLength = entityValue.entityValues[1].getDouble(4);
     }
 
     @Override
     protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
         // Writes must use the same partial value and slot order that setAll reads, or a round trip
         // would shift the fields.
-        entityValue.entityValues[1].setInstance(0, a0);
-        entityValue.entityValues[1].setInteger(1, a1);
-        entityValue.entityValues[1].setEnumeration(2, a2, a2$);
-        entityValue.entityValues[1].setBoolean(3, a3);
-        entityValue.entityValues[1].setDouble(4, a4);
+        entityValue.entityValues[1].setInstance(0, dimension);
+        entityValue.entityValues[1].setInteger(1, numberOfTeeth);
+        entityValue.entityValues[1].setEnumeration(2, handOfCut, handOfCutDef);
+        entityValue.entityValues[1].setBoolean(3, coolantThroughTool);
+        entityValue.entityValues[1].setDouble(4, pilotLength);
     }
 
     // Resolve this class's entity definition in the schema.

@@ -12,7 +12,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class for a T-slot mill; it adds cutting thickness to the inherited attributes a0 to a4.
+ * Entity class for a T-slot mill; it adds cutting thickness to the five inherited attributes.
  */
 public class CT_slot_mill extends CMilling_cutter implements ET_slot_mill {
     protected static final CExplicit_attribute cuttingThicknessDef;
@@ -34,11 +34,11 @@ public class CT_slot_mill extends CMilling_cutter implements ET_slot_mill {
     }
 
     /**
-     * Finds the entities of this type whose a0 refers to tool_dimension within the domain; the
-     * count is returned and the matches go into result.
+     * Finds the entities of this type whose dimension refers to tool_dimension within the domain;
+     * the count is returned and the matches go into result.
      */
-    public static int usedinDimension(EMilling_tool_body o, ETool_dimension tool_dimension, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) tool_dimension).makeUsedin(definition, a0$, domain, result);
+    public static int usedinDimension(EMilling_tool_body type, ETool_dimension tool_dimension, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity) tool_dimension).makeUsedin(definition, dimensionDef, domain, result);
     }
 
     @Override
@@ -74,31 +74,31 @@ public class CT_slot_mill extends CMilling_cutter implements ET_slot_mill {
         // With no value given, all attributes, including cutting thickness, fall back to their
         // unset markers.
         if (entityValue == null) {
-            a0 = unset_instance(a0);
-            a1 = Integer.MIN_VALUE;
-            a2 = 0;
-            a3 = 0;
-            a4 = Double.NaN;
+            dimension = unset_instance(dimension);
+            numberOfTeeth = Integer.MIN_VALUE;
+            handOfCut = 0;
+            coolantThroughTool = 0;
+            pilotLength = Double.NaN;
             this.cuttingThickness = Double.NaN;
             return;
         }
         // Inherited attributes sit in partial value 1, while cutting thickness is slot 0 of
         // partial value 3.
-        a0 = entityValue.entityValues[1].getInstance(0, this, a0$);
-        a1 = entityValue.entityValues[1].getInteger(1);
-        a2 = entityValue.entityValues[1].getEnumeration(2, a2$);
-        a3 = entityValue.entityValues[1].getBoolean(3);
-        a4 = entityValue.entityValues[1].getDouble(4);
+        dimension = entityValue.entityValues[1].getInstance(0, this, dimensionDef);
+        numberOfTeeth = entityValue.entityValues[1].getInteger(1);
+        handOfCut = entityValue.entityValues[1].getEnumeration(2, handOfCutDef);
+        coolantThroughTool = entityValue.entityValues[1].getBoolean(3);
+        pilotLength = entityValue.entityValues[1].getDouble(4);
         this.cuttingThickness = entityValue.entityValues[3].getDouble(0);
     }
 
     @Override
     protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-        entityValue.entityValues[1].setInstance(0, a0);
-        entityValue.entityValues[1].setInteger(1, a1);
-        entityValue.entityValues[1].setEnumeration(2, a2, a2$);
-        entityValue.entityValues[1].setBoolean(3, a3);
-        entityValue.entityValues[1].setDouble(4, a4);
+        entityValue.entityValues[1].setInstance(0, dimension);
+        entityValue.entityValues[1].setInteger(1, numberOfTeeth);
+        entityValue.entityValues[1].setEnumeration(2, handOfCut, handOfCutDef);
+        entityValue.entityValues[1].setBoolean(3, coolantThroughTool);
+        entityValue.entityValues[1].setDouble(4, pilotLength);
         // Mirrors setAll, so partial value 3 slot 0 always carries cutting thickness when the
         // value is written back.
         entityValue.entityValues[3].setDouble(0, this.cuttingThickness);

@@ -10,7 +10,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class for a tap; it holds only the inherited attributes a0 to a4 and is the parent of
+ * Entity class for a tap; it holds only the five inherited attributes and is the parent of
  * CTapered_tap.
  */
 public class CTap extends CMilling_tool_body implements ETap {
@@ -28,10 +28,10 @@ public class CTap extends CMilling_tool_body implements ETap {
     }
 
     /**
-     * Finds the entities of this type whose a0 points at tool_dimension in the given domain.
+     * Finds the entities of this type whose dimension points at tool_dimension in the given domain.
      */
-    public static int usedinDimension(EMilling_tool_body o, ETool_dimension tool_dimension, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) tool_dimension).makeUsedin(definition, a0$, domain, result);
+    public static int usedinDimension(EMilling_tool_body type, ETool_dimension tool_dimension, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity) tool_dimension).makeUsedin(definition, dimensionDef, domain, result);
     }
 
     @Override
@@ -39,31 +39,31 @@ public class CTap extends CMilling_tool_body implements ETap {
         // A null value unsets all five attributes, using MIN_VALUE for the integer and NaN for the
         // double.
         if (entityValue == null) {
-            a0 = unset_instance(a0);
-            a1 = Integer.MIN_VALUE;
-            a2 = 0;
-            a3 = 0;
-            a4 = Double.NaN;
+            dimension = unset_instance(dimension);
+            numberOfTeeth = Integer.MIN_VALUE;
+            handOfCut = 0;
+            coolantThroughTool = 0;
+            pilotLength = Double.NaN;
             return;
         }
         // Here the inherited attributes are in partial value 0, unlike the drill classes, which
         // use index 1.
-        a0 = entityValue.entityValues[0].getInstance(0, this, a0$);
-        a1 = entityValue.entityValues[0].getInteger(1);
-        a2 = entityValue.entityValues[0].getEnumeration(2, a2$);
-        a3 = entityValue.entityValues[0].getBoolean(3);
-        a4 = entityValue.entityValues[0].getDouble(4);
+        dimension = entityValue.entityValues[0].getInstance(0, this, dimensionDef);
+        numberOfTeeth = entityValue.entityValues[0].getInteger(1);
+        handOfCut = entityValue.entityValues[0].getEnumeration(2, handOfCutDef);
+        coolantThroughTool = entityValue.entityValues[0].getBoolean(3);
+        pilotLength = entityValue.entityValues[0].getDouble(4);
     }
 
     @Override
     protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
         // The partial value index and slot order must match setAll exactly for values to survive a
         // round trip.
-        entityValue.entityValues[0].setInstance(0, a0);
-        entityValue.entityValues[0].setInteger(1, a1);
-        entityValue.entityValues[0].setEnumeration(2, a2, a2$);
-        entityValue.entityValues[0].setBoolean(3, a3);
-        entityValue.entityValues[0].setDouble(4, a4);
+        entityValue.entityValues[0].setInstance(0, dimension);
+        entityValue.entityValues[0].setInteger(1, numberOfTeeth);
+        entityValue.entityValues[0].setEnumeration(2, handOfCut, handOfCutDef);
+        entityValue.entityValues[0].setBoolean(3, coolantThroughTool);
+        entityValue.entityValues[0].setDouble(4, pilotLength);
     }
 
     // Resolve this class's entity definition in the schema.

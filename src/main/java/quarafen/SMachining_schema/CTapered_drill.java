@@ -31,9 +31,9 @@ public class CTapered_drill extends CTwist_drill implements ETapered_drill {
         super.changeReferences(oldInverse, newInverse);
     }
 
-    public static int usedinDimension(EMilling_tool_body o, ETool_dimension tool_dimension, ASdaiModel domain, AEntity result) throws SdaiException {
-        // Searches the domain for entities of this type whose a0 references tool_dimension.
-        return ((CEntity) tool_dimension).makeUsedin(definition, a0$, domain, result);
+    public static int usedinDimension(EMilling_tool_body type, ETool_dimension tool_dimension, ASdaiModel domain, AEntity result) throws SdaiException {
+        // Searches the domain for entities of this type whose dimension references tool_dimension.
+        return ((CEntity) tool_dimension).makeUsedin(definition, dimensionDef, domain, result);
     }
 
     @Override
@@ -65,31 +65,31 @@ public class CTapered_drill extends CTwist_drill implements ETapered_drill {
     protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
         // A null value unsets the inherited attributes and the taper angle together.
         if (entityValue == null) {
-            a0 = unset_instance(a0);
-            a1 = Integer.MIN_VALUE;
-            a2 = 0;
-            a3 = 0;
-            a4 = Double.NaN;
+            dimension = unset_instance(dimension);
+            numberOfTeeth = Integer.MIN_VALUE;
+            handOfCut = 0;
+            coolantThroughTool = 0;
+            pilotLength = Double.NaN;
             this.taperAngle = Double.NaN;
             return;
         }
         // Inherited attributes come from partial value 1 and taper angle from partial value 2 slot
         // 0.
-        a0 = entityValue.entityValues[1].getInstance(0, this, a0$);
-        a1 = entityValue.entityValues[1].getInteger(1);
-        a2 = entityValue.entityValues[1].getEnumeration(2, a2$);
-        a3 = entityValue.entityValues[1].getBoolean(3);
-        a4 = entityValue.entityValues[1].getDouble(4);
+        dimension = entityValue.entityValues[1].getInstance(0, this, dimensionDef);
+        numberOfTeeth = entityValue.entityValues[1].getInteger(1);
+        handOfCut = entityValue.entityValues[1].getEnumeration(2, handOfCutDef);
+        coolantThroughTool = entityValue.entityValues[1].getBoolean(3);
+        pilotLength = entityValue.entityValues[1].getDouble(4);
         this.taperAngle = entityValue.entityValues[2].getDouble(0);
     }
 
     @Override
     protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-        entityValue.entityValues[1].setInstance(0, a0);
-        entityValue.entityValues[1].setInteger(1, a1);
-        entityValue.entityValues[1].setEnumeration(2, a2, a2$);
-        entityValue.entityValues[1].setBoolean(3, a3);
-        entityValue.entityValues[1].setDouble(4, a4);
+        entityValue.entityValues[1].setInstance(0, dimension);
+        entityValue.entityValues[1].setInteger(1, numberOfTeeth);
+        entityValue.entityValues[1].setEnumeration(2, handOfCut, handOfCutDef);
+        entityValue.entityValues[1].setBoolean(3, coolantThroughTool);
+        entityValue.entityValues[1].setDouble(4, pilotLength);
         // Must stay in step with setAll's indices, or the taper angle would land in the wrong
         // partial value.
         entityValue.entityValues[2].setDouble(0, this.taperAngle);

@@ -31,10 +31,10 @@ public class CTapered_endmill extends CEndmill implements ETapered_endmill {
         super.changeReferences(oldInverse, newInverse);
     }
 
-    public static int usedinDimension(EMilling_tool_body o, ETool_dimension tool_dimension, ASdaiModel domain, AEntity result) throws SdaiException {
-        // Counts the entities of this type in domain whose a0 refers to tool_dimension and adds
-        // them to result.
-        return ((CEntity) tool_dimension).makeUsedin(definition, a0$, domain, result);
+    public static int usedinDimension(EMilling_tool_body type, ETool_dimension tool_dimension, ASdaiModel domain, AEntity result) throws SdaiException {
+        // Counts the entities of this type in domain whose dimension refers to tool_dimension and
+        // adds them to result.
+        return ((CEntity) tool_dimension).makeUsedin(definition, dimensionDef, domain, result);
     }
 
     @Override
@@ -66,31 +66,31 @@ public class CTapered_endmill extends CEndmill implements ETapered_endmill {
     protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
         // A null value unsets every attribute, taper angle included, with NaN for both doubles.
         if (entityValue == null) {
-            a0 = unset_instance(a0);
-            a1 = Integer.MIN_VALUE;
-            a2 = 0;
-            a3 = 0;
-            a4 = Double.NaN;
+            dimension = unset_instance(dimension);
+            numberOfTeeth = Integer.MIN_VALUE;
+            handOfCut = 0;
+            coolantThroughTool = 0;
+            pilotLength = Double.NaN;
             this.taperAngle = Double.NaN;
             return;
         }
         // This type keeps the inherited attributes in partial value 2 and taper angle in partial
         // value 3.
-        a0 = entityValue.entityValues[2].getInstance(0, this, a0$);
-        a1 = entityValue.entityValues[2].getInteger(1);
-        a2 = entityValue.entityValues[2].getEnumeration(2, a2$);
-        a3 = entityValue.entityValues[2].getBoolean(3);
-        a4 = entityValue.entityValues[2].getDouble(4);
+        dimension = entityValue.entityValues[2].getInstance(0, this, dimensionDef);
+        numberOfTeeth = entityValue.entityValues[2].getInteger(1);
+        handOfCut = entityValue.entityValues[2].getEnumeration(2, handOfCutDef);
+        coolantThroughTool = entityValue.entityValues[2].getBoolean(3);
+        pilotLength = entityValue.entityValues[2].getDouble(4);
         this.taperAngle = entityValue.entityValues[3].getDouble(0);
     }
 
     @Override
     protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-        entityValue.entityValues[2].setInstance(0, a0);
-        entityValue.entityValues[2].setInteger(1, a1);
-        entityValue.entityValues[2].setEnumeration(2, a2, a2$);
-        entityValue.entityValues[2].setBoolean(3, a3);
-        entityValue.entityValues[2].setDouble(4, a4);
+        entityValue.entityValues[2].setInstance(0, dimension);
+        entityValue.entityValues[2].setInteger(1, numberOfTeeth);
+        entityValue.entityValues[2].setEnumeration(2, handOfCut, handOfCutDef);
+        entityValue.entityValues[2].setBoolean(3, coolantThroughTool);
+        entityValue.entityValues[2].setDouble(4, pilotLength);
         // Written back to the same partial value 3 slot 0 that setAll reads.
         entityValue.entityValues[3].setDouble(0, this.taperAngle);
     }

@@ -30,9 +30,10 @@ public class CTapered_tap extends CTap implements ETapered_tap {
         super.changeReferences(oldInverse, newInverse);
     }
 
-    public static int usedinDimension(EMilling_tool_body o, ETool_dimension tool_dimension, ASdaiModel domain, AEntity result) throws SdaiException {
-        // Collects the entities of this type within domain whose a0 references tool_dimension.
-        return ((CEntity) tool_dimension).makeUsedin(definition, a0$, domain, result);
+    public static int usedinDimension(EMilling_tool_body type, ETool_dimension tool_dimension, ASdaiModel domain, AEntity result) throws SdaiException {
+        // Collects the entities of this type within domain whose dimension references
+        // tool_dimension.
+        return ((CEntity) tool_dimension).makeUsedin(definition, dimensionDef, domain, result);
     }
 
     @Override
@@ -64,31 +65,31 @@ public class CTapered_tap extends CTap implements ETapered_tap {
     protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
         // A null value unsets the five inherited attributes and the taper angle.
         if (entityValue == null) {
-            a0 = unset_instance(a0);
-            a1 = Integer.MIN_VALUE;
-            a2 = 0;
-            a3 = 0;
-            a4 = Double.NaN;
+            dimension = unset_instance(dimension);
+            numberOfTeeth = Integer.MIN_VALUE;
+            handOfCut = 0;
+            coolantThroughTool = 0;
+            pilotLength = Double.NaN;
             this.taperAngle = Double.NaN;
             return;
         }
         // Like CTap, inherited attributes use partial value 0; taper angle is read from partial
         // value 2.
-        a0 = entityValue.entityValues[0].getInstance(0, this, a0$);
-        a1 = entityValue.entityValues[0].getInteger(1);
-        a2 = entityValue.entityValues[0].getEnumeration(2, a2$);
-        a3 = entityValue.entityValues[0].getBoolean(3);
-        a4 = entityValue.entityValues[0].getDouble(4);
+        dimension = entityValue.entityValues[0].getInstance(0, this, dimensionDef);
+        numberOfTeeth = entityValue.entityValues[0].getInteger(1);
+        handOfCut = entityValue.entityValues[0].getEnumeration(2, handOfCutDef);
+        coolantThroughTool = entityValue.entityValues[0].getBoolean(3);
+        pilotLength = entityValue.entityValues[0].getDouble(4);
         this.taperAngle = entityValue.entityValues[2].getDouble(0);
     }
 
     @Override
     protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-        entityValue.entityValues[0].setInstance(0, a0);
-        entityValue.entityValues[0].setInteger(1, a1);
-        entityValue.entityValues[0].setEnumeration(2, a2, a2$);
-        entityValue.entityValues[0].setBoolean(3, a3);
-        entityValue.entityValues[0].setDouble(4, a4);
+        entityValue.entityValues[0].setInstance(0, dimension);
+        entityValue.entityValues[0].setInteger(1, numberOfTeeth);
+        entityValue.entityValues[0].setEnumeration(2, handOfCut, handOfCutDef);
+        entityValue.entityValues[0].setBoolean(3, coolantThroughTool);
+        entityValue.entityValues[0].setDouble(4, pilotLength);
         // Mirrors setAll's indices so a write followed by a read returns the same angle.
         entityValue.entityValues[2].setDouble(0, this.taperAngle);
     }
