@@ -111,26 +111,26 @@ public class CFreeform_operation extends quarafen.SMachining_schema.CMilling_typ
 	protected void setAll (ComplexEntityValue values) throws SdaiException {
 		if(values == null) {
 			its_machining_strategy = unset_instance(its_machining_strategy);
-			text2 = null;
-			value3 = Double.NaN;
+			its_id = null;
+			retract_plane = Double.NaN;
 			start_point = unset_instance(start_point);
 			its_tool = unset_instance(its_tool);
 			its_technology = unset_instance(its_technology);
 			its_machine_functions = unset_instance(its_machine_functions);
-			value8 = Double.NaN;
+			overcut_length = Double.NaN;
 			approach = unset_instance(approach);
 			retract = unset_instance(retract);
 			its_toolpath = unset_instance(its_toolpath);
 			its_tool_direction = unset_instance(its_tool_direction);
 		} else {
 			its_machining_strategy = values.entityValues[0].getInstance(0,this,its_machining_strategy$);
-			text2 = values.entityValues[1].getString(0);
-			value3 = values.entityValues[1].getDouble(1);
+			its_id = values.entityValues[1].getString(0);
+			retract_plane = values.entityValues[1].getDouble(1);
 			start_point = values.entityValues[1].getInstance(2,this,start_point$);
 			its_tool = values.entityValues[1].getInstance(3,this,its_tool$);
 			its_technology = values.entityValues[1].getInstance(4,this,its_technology$);
 			its_machine_functions = values.entityValues[1].getInstance(5,this,its_machine_functions$);
-			value8 = values.entityValues[2].getDouble(0);
+			overcut_length = values.entityValues[2].getDouble(0);
 			approach = values.entityValues[3].getInstance(0,this,approach$);
 			retract = values.entityValues[3].getInstance(1,this,retract$);
 			its_toolpath = values.entityValues[4].getInstance(0,this,its_toolpath$);
@@ -144,13 +144,13 @@ public class CFreeform_operation extends quarafen.SMachining_schema.CMilling_typ
 	 */
 	protected void getAll (ComplexEntityValue values) throws SdaiException {
 		values.entityValues[0].setInstance(0, its_machining_strategy);
-		values.entityValues[1].setString(0, text2);
-		values.entityValues[1].setDouble(1, value3);
+		values.entityValues[1].setString(0, its_id);
+		values.entityValues[1].setDouble(1, retract_plane);
 		values.entityValues[1].setInstance(2, start_point);
 		values.entityValues[1].setInstance(3, its_tool);
 		values.entityValues[1].setInstance(4, its_technology);
 		values.entityValues[1].setInstance(5, its_machine_functions);
-		values.entityValues[2].setDouble(0, value8);
+		values.entityValues[2].setDouble(0, overcut_length);
 		values.entityValues[3].setInstance(0, approach);
 		values.entityValues[3].setInstance(1, retract);
 		values.entityValues[4].setInstance(0, its_toolpath);

@@ -52,21 +52,21 @@ public class CIndex_pallet extends quarafen.SMachining_schema.CNc_function imple
 	}
 
 	/**
-	 * Null sets text0 to null and its_index to Integer.MIN_VALUE, the value this branch uses for
-	 * no value. Otherwise slot 0 holds the inherited text0 and slot 1 the own integer.
+	 * Null sets its_id to null and its_index to Integer.MIN_VALUE, the value this branch uses for
+	 * no value. Otherwise slot 0 holds the inherited its_id and slot 1 the own integer.
 	 */
 	protected void setAll (ComplexEntityValue values) throws SdaiException {
 		if(values == null) {
-			text0 = null;
+			its_id = null;
 			its_index = Integer.MIN_VALUE;
 		} else {
-			text0 = values.entityValues[0].getString(0);
+			its_id = values.entityValues[0].getString(0);
 			its_index = values.entityValues[1].getInteger(0);
 		}
 	}
 
 	protected void getAll (ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0, text0);
+		values.entityValues[0].setString(0, its_id);
 		values.entityValues[1].setInteger(0, its_index);
 	}
 
@@ -84,7 +84,7 @@ public class CIndex_pallet extends quarafen.SMachining_schema.CNc_function imple
 			CIndex_pallet.class$=class$; 
 		} 
 		definition = initEntityDefinition(class$, SMachining_schema.ss);
-		// Index 1, because text0 is the one inherited value ahead of it.
+		// Index 1, because its_id is the one inherited value ahead of it.
 		its_index$ = CEntity.initExplicitAttribute( definition, 1);
 	}
 }

@@ -66,21 +66,21 @@ public class CLoad_tool extends quarafen.SMachining_schema.CNc_function implemen
 	}
 
 	/**
-	 * Null clears text0 and its_tool. Otherwise slot 0 holds the inherited text0 and slot 1 holds
+	 * Null clears its_id and its_tool. Otherwise slot 0 holds the inherited its_id and slot 1 holds
 	 * its_tool, the layout getAll writes.
 	 */
 	protected void setAll (ComplexEntityValue values) throws SdaiException {
 		if(values == null) {
-			text0 = null;
+			its_id = null;
 			its_tool = unset_instance(its_tool);
 		} else {
-			text0 = values.entityValues[0].getString(0);
+			its_id = values.entityValues[0].getString(0);
 			its_tool = values.entityValues[1].getInstance(0,this,its_tool$);
 		}
 	}
 
 	protected void getAll (ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0, text0);
+		values.entityValues[0].setString(0, its_id);
 		values.entityValues[1].setInstance(0, its_tool);
 	}
 
@@ -98,7 +98,7 @@ public class CLoad_tool extends quarafen.SMachining_schema.CNc_function implemen
 			CLoad_tool.class$=class$; 
 		} 
 		definition = initEntityDefinition(class$, SMachining_schema.ss);
-		// Index 1, because text0 is the one inherited value before it.
+		// Index 1, because its_id is the one inherited value before it.
 		its_tool$ = CEntity.initExplicitAttribute( definition, 1);
 	}
 }

@@ -8,16 +8,15 @@ import quarafen.lang.SdaiException;
 
 /**
  * Abstract milling type operation. It stores the eleven attributes inherited from operation,
- * machining operation and milling machining operation; the fields of plain values are named by
- * their place in the flat attribute list.
+ * machining operation and milling machining operation.
  */
 public abstract class CMilling_type_operation extends CEntity {
 	protected static final CExplicit_attribute its_toolpath$;
 	protected Object its_toolpath;
 	protected static final CExplicit_attribute its_tool_direction$;
 	protected Object its_tool_direction;
-	protected String text2;
-	protected double value3;
+	protected String its_id;
+	protected double retract_plane;
 	protected static final CExplicit_attribute start_point$;
 	protected Object start_point;
 	protected static final CExplicit_attribute its_tool$;
@@ -26,7 +25,7 @@ public abstract class CMilling_type_operation extends CEntity {
 	protected Object its_technology;
 	protected static final CExplicit_attribute its_machine_functions$;
 	protected Object its_machine_functions;
-	protected double value8;
+	protected double overcut_length;
 	protected static final CExplicit_attribute approach$;
 	protected Object approach;
 	protected static final CExplicit_attribute retract$;

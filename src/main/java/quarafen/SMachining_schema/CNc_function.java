@@ -3,8 +3,8 @@ package quarafen.SMachining_schema;
 import quarafen.lang.CEntity;
 
 /**
- * Abstract NC function; it stores its_id, inherited from executable, as text0.
+ * Abstract NC function; it stores its_id, inherited from executable.
  */
 public abstract class CNc_function extends CEntity {
-	protected String text0;
+	protected String its_id;
 }
