@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
  * Freeform milling operation. It has the inherited operation attributes plus one reference to a
  * freeform strategy.
  */
-public class CFreeform_operation extends quarafen.SMachining_schema.CMilling_type_operation implements EFreeform_operation {
+public class CFreeform_operation extends CMilling_type_operation implements EFreeform_operation {
 	public static final CEntity_definition definition;
 	protected static final CExplicit_attribute its_machining_strategy$;
 	protected Object its_machining_strategy;

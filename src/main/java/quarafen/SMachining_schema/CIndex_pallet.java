@@ -12,7 +12,7 @@ import quarafen.lang.SdaiException;
 /**
  * NC function carrying one integer, its_index.
  */
-public class CIndex_pallet extends quarafen.SMachining_schema.CNc_function implements EIndex_pallet {
+public class CIndex_pallet extends CNc_function implements EIndex_pallet {
 	public static final CEntity_definition definition;
 	protected static final CExplicit_attribute its_index$;
 	protected int its_index;

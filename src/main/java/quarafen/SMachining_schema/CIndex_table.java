@@ -12,7 +12,7 @@ import quarafen.lang.SdaiException;
 /**
  * NC function carrying one integer, its_index.
  */
-public class CIndex_table extends quarafen.SMachining_schema.CNc_function implements EIndex_table {
+public class CIndex_table extends CNc_function implements EIndex_table {
 	public static final CEntity_definition definition;
 	protected static final CExplicit_attribute its_index$;
 	protected int its_index;

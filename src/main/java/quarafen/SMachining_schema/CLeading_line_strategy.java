@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
 /**
  * Freeform strategy that adds a bounded curve, its_line.
  */
-public class CLeading_line_strategy extends quarafen.SMachining_schema.CFreeform_strategy implements ELeading_line_strategy {
+public class CLeading_line_strategy extends CFreeform_strategy implements ELeading_line_strategy {
 	public static final CEntity_definition definition;
 	protected static final CExplicit_attribute its_line$;
 	protected Object its_line;

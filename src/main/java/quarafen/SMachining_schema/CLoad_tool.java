@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
 /**
  * NC function that refers to one machining tool.
  */
-public class CLoad_tool extends quarafen.SMachining_schema.CNc_function implements ELoad_tool {
+public class CLoad_tool extends CNc_function implements ELoad_tool {
 	public static final CEntity_definition definition;
 	protected static final CExplicit_attribute its_tool$;
 	protected Object its_tool;
