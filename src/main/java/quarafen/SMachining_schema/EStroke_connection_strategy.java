@@ -27,8 +27,7 @@ public class EStroke_connection_strategy
     
     public static int toInt(String s)
     {
-        int i;
-    	for (i = 0; i < dim; i++ )
+    	for (int i = 0; i < dim; i++ )
         {
             if (values[i].equalsIgnoreCase(s))
             {
