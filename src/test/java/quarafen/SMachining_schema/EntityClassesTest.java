@@ -15,10 +15,9 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiModel;
 
 /**
- * The jobs of the entity classes in one model: attributes, usedin, delete and the enumeration
- * class.
+ * The entity classes in one model: attributes, usedin, delete and the enumeration class.
  */
-public class JobsTest {
+public class EntityClassesTest {
     private SdaiModel model;
     private ASdaiModel domain;
 
